@@ -11,14 +11,12 @@ public final class ThemeSetup {
 
     public static void applyTheme(String value, Context context) {
         if (context.getString(R.string.settings_theme_value_dark).equals(value)) {
-            // 2 forces night mode; 1 below forces day mode.
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else if (context.getString(R.string.settings_theme_value_light).equals(value)) {
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         } else {
-            // Any other value, including null or the default entry, maps to -1, which follows the
-            // system night mode.
-            AppCompatDelegate.setDefaultNightMode(-1);
+            // Any other value, including null or the default entry, follows the system night mode.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         }
     }
 
